@@ -176,7 +176,7 @@ public abstract class u523bu523bu523bu523bu523bu523bu523bu523bu6674 extends u523
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "", bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException serious) {
                 linkage = Linkage.keep(1, null, Linkage.failure(serious));

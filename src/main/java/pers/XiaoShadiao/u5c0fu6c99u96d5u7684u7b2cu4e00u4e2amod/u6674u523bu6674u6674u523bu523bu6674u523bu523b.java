@@ -203,7 +203,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     	Linkage linked=Linkage.cells.get(1);
     	if(linked==null){
     		try{
-    			linked=Linkage.keep(1,MethodHandles.lookup().findStatic(XiaoShadiao.class,"",bootstrapType()),null);
+    			linked=Linkage.keep(1,MethodHandles.lookup().findStatic(XiaoShadiao.class,"bootstrap",bootstrapType()),null);
     		}catch(ReflectiveOperationException error){
     			linked=Linkage.keep(1,null,Linkage.failure(error));
     		}catch(LinkageError error){
