@@ -18,10 +18,10 @@ public class Example {
         System.out.println("values:");
         u523bu523bu6674u523bu6674u6674u6674u6674u6674 part = new u523bu523bu6674u523bu6674u6674u6674u6674u6674();
         u523bu523bu6674u523bu6674u6674u6674u6674u6674 otherPart = new u523bu523bu6674u523bu6674u6674u6674u6674u6674();
-        u6674u523bu6674u6674u523bu523bu6674u523bu523b value = new u6674u523bu6674u6674u523bu523bu6674u523bu523b(part, "a");
-        u6674u523bu6674u6674u523bu523bu6674u523bu523b same = new u6674u523bu6674u6674u523bu523bu6674u523bu523b(part, "a");
-        u6674u523bu6674u6674u523bu523bu6674u523bu523b otherLabel = new u6674u523bu6674u6674u523bu523bu6674u523bu523b(part, "b");
-        u6674u523bu6674u6674u523bu523bu6674u523bu523b otherOwner = new u6674u523bu6674u6674u523bu523bu6674u523bu523b(otherPart, "a");
+        u6674u523bu6674u6674u523bu523bu6674u523bu523b value = new u6674u523bu6674u6674u523bu523bu6674u523bu523b(part, "-first");
+        u6674u523bu6674u6674u523bu523bu6674u523bu523b same = new u6674u523bu6674u6674u523bu523bu6674u523bu523b(part, "-first");
+        u6674u523bu6674u6674u523bu523bu6674u523bu523b otherLabel = new u6674u523bu6674u6674u523bu523bu6674u523bu523b(part, "-second");
+        u6674u523bu6674u6674u523bu523bu6674u523bu523b otherOwner = new u6674u523bu6674u6674u523bu523bu6674u523bu523b(otherPart, "-first");
         System.out.println("same part and label: " + value.equals(same));
         System.out.println("another label: " + value.equals(otherLabel));
         System.out.println("another part: " + value.equals(otherOwner));
