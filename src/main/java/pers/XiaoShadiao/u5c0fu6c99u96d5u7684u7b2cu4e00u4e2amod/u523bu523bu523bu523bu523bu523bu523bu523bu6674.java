@@ -91,12 +91,12 @@ public abstract class u523bu523bu523bu523bu523bu523bu523bu523bu6674 extends u523
                 }
                 int step = linkInt23(-584546835, -394128880, -900372473);
                 boolean wasSet = 是突发事件吗_38;
-                // Moves the counter in the flag's direction and recomputes the flag once it passes the bound
+                // Moves the counter in the flag's direction and recomputes the flag once it reaches the bound
                 update: {
-                    decrease: {
+                    raise: {
                         try {
                             if (!wasSet) {
-                                break decrease;
+                                break raise;
                             }
                         }
                         catch (NMSLException e) {
@@ -106,7 +106,7 @@ public abstract class u523bu523bu523bu523bu523bu523bu523bu523bu6674 extends u523
                         int ceiling = linkInt25(-1292415683, -594710440, -1853504923);
                         try {
                             if (raised < ceiling) {
-                                break decrease;
+                                break raise;
                             }
                         }
                         catch (NMSLException e) {
