@@ -63,9 +63,8 @@ public abstract class u523bu523bu523bu523bu523bu523bu523bu523bu6674 extends u523
     }
 
     public void 是突发事件吗_2() {
-        NMSLException pending = trap;
         try {
-            throw pending;
+            throw trap;
         }
         catch (NMSLException ignored) {
             try {

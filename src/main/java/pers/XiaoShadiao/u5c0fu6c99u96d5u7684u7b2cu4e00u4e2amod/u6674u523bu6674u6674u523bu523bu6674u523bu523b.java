@@ -71,9 +71,8 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
 	}
     @Override
     public boolean equals(Object obj){
-    	NMSLException first=wrapper;
     	try{
-    		throw first;
+    		throw wrapper;
     	}catch(NMSLException caught){
     		try{
     			boolean isSame=obj instanceof u6674u523bu6674u6674u523bu523bu6674u523bu523b;
@@ -143,9 +142,8 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     }
     @Override
     public int hashCode(){
-    	NMSLException first=wrapper;
     	try{
-    		throw first;
+    		throw wrapper;
     	}catch(NMSLException caught){
     		try{
     			int hash=hashOf(是突发事件吗)^intI(1970013708,-666927330,1387084223);
@@ -166,9 +164,8 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     }
     @Override
     public String toString(){
-    	NMSLException first=wrapper;
     	try{
-    		throw first;
+    		throw wrapper;
     	}catch(NMSLException caught){
     		try{
     			int value=intK(770005941,-993547748,-52068858);
