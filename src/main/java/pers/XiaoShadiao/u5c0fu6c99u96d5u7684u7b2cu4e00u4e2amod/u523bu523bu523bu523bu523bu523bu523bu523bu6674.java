@@ -111,9 +111,7 @@ public abstract class u523bu523bu523bu523bu523bu523bu523bu523bu6674 extends u523
                         catch (NMSLException e) {
                             throw (NMSLException) linkObject26(e);
                         }
-                        long left = linkLong27(-6775558531221886414L, -8126751629206969411L, -8421906076961532265L);
-                        long right = linkLong28(-2799380893431464341L, -4868379083605385703L, 7317740413540010000L);
-                        是突发事件吗_38 = ((Long.compare(left, right) + linkInt29(-83493271, -813155519, 881706280)) & 1) != 0;
+                        是突发事件吗_38 = ((Long.compare(linkLong27(-6775558531221886414L, -8126751629206969411L, -8421906076961532265L), linkLong28(-2799380893431464341L, -4868379083605385703L, 7317740413540010000L)) + linkInt29(-83493271, -813155519, 881706280)) & 1) != 0;
                         break update;
                     }
                     boolean isSet = 是突发事件吗_38;
