@@ -195,10 +195,10 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     	return (MethodHandle)linked.get();
     }
     private static MethodType bootstrapType(){
-    	return MethodType.methodType(Object.class,new Class<?>[]{Object.class,Object.class,Object.class,Object.class,Object.class,Object.class,Object.class});
+    	return MethodType.methodType(Object.class,Object.class,Object.class,Object.class,Object.class,Object.class,Object.class,Object.class);
     }
     private static MethodType intType(){
-    	return MethodType.methodType(int.class,new Class<?>[]{int.class,int.class,int.class});
+    	return MethodType.methodType(int.class,int.class,int.class,int.class);
     }
     private static int startIndex(int param0,int param1,int param2){
     	Linkage linked=Linkage.cells.get(2);
@@ -261,9 +261,9 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     	}
     }
     private static MethodType objToString(){
-    	return MethodType.methodType(String.class,new Class<?>[]{Object.class});
+    	return MethodType.methodType(String.class,Object.class);
     }
-    private static int count(int i,int j,int x){
+    private static int count(int param0,int param1,int param2){
     	Linkage linked=Linkage.cells.get(6);
     	if(linked==null){
     		try{
@@ -273,12 +273,12 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     		}
     	}
     	try{
-    		return (int)((CallSite)linked.get()).getTarget().invokeExact(i,j,x);
+    		return (int)((CallSite)linked.get()).getTarget().invokeExact(param0,param1,param2);
     	}catch(Throwable thrown){
     		throw Linkage.pass(thrown);
     	}
     }
-    private static long longA(long k,long l,long m){
+    private static long longA(long param0,long param1,long param2){
     	Linkage linked=Linkage.cells.get(7);
     	if(linked==null){
     		try{
@@ -288,13 +288,13 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     		}
     	}
     	try{
-    		return (long)((CallSite)linked.get()).getTarget().invokeExact(k,l,m);
+    		return (long)((CallSite)linked.get()).getTarget().invokeExact(param0,param1,param2);
     	}catch(Throwable thrown){
     		throw Linkage.pass(thrown);
     	}
     }
     private static MethodType longType(){
-    	return MethodType.methodType(long.class,new Class<?>[]{long.class,long.class,long.class});
+    	return MethodType.methodType(long.class,long.class,long.class,long.class);
     }
     private static long longB(long param0,long param1,long param2){
     	Linkage linked=Linkage.cells.get(8);
@@ -522,7 +522,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     	}
     }
     private static MethodType objToObject(){
-    	return MethodType.methodType(Object.class,new Class<?>[]{Object.class});
+    	return MethodType.methodType(Object.class,Object.class);
     }
     private static long longG(long param0,long param1,long param2){
     	Linkage linked=Linkage.cells.get(23);
@@ -600,7 +600,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     	}
     }
     private static MethodType pairToBoolean(){
-    	return MethodType.methodType(boolean.class,new Class<?>[]{Object.class,Object.class});
+    	return MethodType.methodType(boolean.class,Object.class,Object.class);
     }
     private static String describe1(Object param0){
     	Linkage linked=Linkage.cells.get(28);
@@ -843,7 +843,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     	}
     }
     private static MethodType objToInt(){
-    	return MethodType.methodType(int.class,new Class<?>[]{Object.class});
+    	return MethodType.methodType(int.class,Object.class);
     }
     private static int intI(int param0,int param1,int param2){
     	Linkage linked=Linkage.cells.get(44);
@@ -1026,7 +1026,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     	}
     }
     private static MethodType objToBuilder(){
-    	return MethodType.methodType(StringBuilder.class,new Class<?>[]{Object.class,String.class});
+    	return MethodType.methodType(StringBuilder.class,Object.class,String.class);
     }
     private static StringBuilder appendText(Object param0,String param1){
     	Linkage linked=Linkage.cells.get(56);
