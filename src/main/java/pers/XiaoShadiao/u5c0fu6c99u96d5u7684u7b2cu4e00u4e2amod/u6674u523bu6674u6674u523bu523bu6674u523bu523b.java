@@ -41,12 +41,12 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
 			throw new NMSLException("");
 		}
 		String firstMessage=asText("");
-		if(count(1797624105,-1224591983,1916220354)<Long.compare(longA(8495873779372361176L,3830553402717869362L,-2512673090066473390L),longB(-582656856560880864L,-8697255500229211423L,1526358208396570650L))+offset(153334187,1152961966,1302035461)){
+		if(guardValue(1797624105,-1224591983,1916220354)<Long.compare(longA(8495873779372361176L,3830553402717869362L,-2512673090066473390L),longB(-582656856560880864L,-8697255500229211423L,1526358208396570650L))+offset(153334187,1152961966,1302035461)){
 			throw new NMSLException("");
 		}
 		array[firstSlot]=new ClassFormatError(firstMessage);
 		int secondSlot=Long.compare(longC(2608384891159888057L,-2485027159894050297L,7075028689799680407L),longD(1136640876633326505L,-4990705524734471865L,-2025099210931162944L))+intA(1451016487,-1405414793,-95956144);
-		if(slotIndex(-1993285399,-58894882,-1232348591)<Long.compare(longE(2358150368946252391L,-406015127615075440L,634381754817954591L),longF(-6436361267489188055L,-2127285820865791694L,-1520864238236364028L))+intC(-1488989045,-174089351,-1386237940)){
+		if(guardValue2(-1993285399,-58894882,-1232348591)<Long.compare(longE(2358150368946252391L,-406015127615075440L,634381754817954591L),longF(-6436361267489188055L,-2127285820865791694L,-1520864238236364028L))+intC(-1488989045,-174089351,-1386237940)){
 			throw new NMSLException("");
 		}
 		String secondMessage=asText2("");
@@ -55,7 +55,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
 		}
 		array[secondSlot]=new StackOverflowError(secondMessage);
 		errors=array;
-		wrapper=new NMSLException(msg(errors[slotIndex2(-148588213,-716785721,-576851597)]));
+		wrapper=new NMSLException(msg(errors[slotIndex(-148588213,-716785721,-576851597)]));
 	}
 	public u6674u523bu6674u6674u523bu523bu6674u523bu523b(u523bu523bu6674u523bu6674u6674u6674u6674u6674 part,String label){
 		this.是突发事件吗=part;
@@ -263,7 +263,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     private static MethodType objToString(){
     	return MethodType.methodType(String.class,Object.class);
     }
-    private static int count(int param0,int param1,int param2){
+    private static int guardValue(int param0,int param1,int param2){
     	Linkage linked=Linkage.cells.get(6);
     	if(linked==null){
     		try{
@@ -371,7 +371,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     		throw Linkage.pass(thrown);
     	}
     }
-    private static int slotIndex(int param0,int param1,int param2){
+    private static int guardValue2(int param0,int param1,int param2){
     	Linkage linked=Linkage.cells.get(13);
     	if(linked==null){
     		try{
@@ -491,7 +491,7 @@ public class u6674u523bu6674u6674u523bu523bu6674u523bu523b extends com.mayikt.yu
     		throw Linkage.pass(thrown);
     	}
     }
-    private static int slotIndex2(int param0,int param1,int param2){
+    private static int slotIndex(int param0,int param1,int param2){
     	Linkage linked=Linkage.cells.get(21);
     	if(linked==null){
     		try{
