@@ -881,11 +881,8 @@ public abstract class u523bu523bu523bu523bu523bu523bu523bu523bu6674 extends u523
 
     // Caches each bootstrapped call site, or the error its linking failed with, in its own cell
     private static final class Linkage {
-        static final AtomicReferenceArray<Linkage> cells;
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(39);
 
-        static {
-            cells = new AtomicReferenceArray<Linkage>(39);
-        }
         final Object value;
         final LinkageError error;
 
